@@ -23,14 +23,17 @@ public class main extends JavaPlugin implements Listener {
 	public void motd(ServerListPingEvent event) {
 		String motd = FileManager.getInstance().getMainConfig().getString("motd");
 		
-		motd.replace("&", "§");
-		motd.replace("%online%", "Players Online" + Bukkit.getOnlinePlayers());
-		motd.replace("%nl%", "\n");
-		motd.replace("%whitelist%", "Maintance Mode");
-		motd.replace("%servername%", Bukkit.getServerName());
-		motd.replace("%cheese%", "&eCynolin Loves%nl%CHEESE!!");
-		motd.replace("%player%", player.getName());
-		motd.replace("%version%", Bukkit.getBukkitVersion());
+		motd = motd.replace("%cheese%", "&eCynolin Loves%nl%CHEESE!!");
+		motd = motd.replace("&", "§");
+		motd = motd.replace("%online%", "Players Online" + Bukkit.getOnlinePlayers().size());
+		motd = motd.replace("%nl%", "\n");
+		motd = motd.replace("%whitelist%", "Maintance Mode");
+		motd = motd.replace("%servername%", Bukkit.getServerName());
+		if (player != null) {
+			motd = motd.replace("%player%", player.getName());
+		}
+		motd = motd.replace("%version%", Bukkit.getBukkitVersion());
+		event.setMotd(motd);
 		event.setMaxPlayers(Bukkit.getOnlinePlayers().size() + 1);
 	}
 }
