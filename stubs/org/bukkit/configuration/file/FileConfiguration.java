@@ -37,7 +37,7 @@ public class FileConfiguration {
 	}
 
 	public String getString(String path) {
-		return (String) values.getOrDefault(path, defaults.get(path));
+		return (String) values.get(path);
 	}
 
 	public void save(File file) throws IOException {
